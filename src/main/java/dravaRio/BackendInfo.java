@@ -351,8 +351,7 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
     if (other.isSetNotifyEmails()) {
       // The list is copied into a new ArrayList so that adding to or removing from one instance's
       // notifyEmails does not affect the other. The String elements themselves are shared.
-      List<String> __this__notifyEmails = new ArrayList<String>(other.notifyEmails);
-      this.notifyEmails = __this__notifyEmails;
+      this.notifyEmails = new ArrayList<String>(other.notifyEmails);
     }
     if (other.isSetLatestEventType()) {
       this.latestEventType = other.latestEventType;
@@ -2003,15 +2002,13 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
           case 13: // NOTIFY_EMAILS
             if (schemeField.type == org.apache.thrift.protocol.TType.LIST) {
               {
-                org.apache.thrift.protocol.TList _list8 = iprot.readListBegin();
+                org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
                 // The declared list size from the stream is used as the initial capacity. An empty
                 // list still produces a non-null list, so the field reads as set.
-                struct.notifyEmails = new ArrayList<String>(_list8.size);
-                String _elem9;
-                for (int _i10 = 0; _i10 < _list8.size; ++_i10)
+                struct.notifyEmails = new ArrayList<String>(listHeader.size);
+                for (int i = 0; i < listHeader.size; ++i)
                 {
-                  _elem9 = iprot.readString();
-                  struct.notifyEmails.add(_elem9);
+                  struct.notifyEmails.add(iprot.readString());
                 }
                 iprot.readListEnd();
               }
@@ -2152,9 +2149,9 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         oprot.writeFieldBegin(NOTIFY_EMAILS_FIELD_DESC);
         {
           oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRING, struct.notifyEmails.size()));
-          for (String _iter11 : struct.notifyEmails)
+          for (String email : struct.notifyEmails)
           {
-            oprot.writeString(_iter11);
+            oprot.writeString(email);
           }
           oprot.writeListEnd();
         }
@@ -2317,9 +2314,9 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
           // element type is not written, so the reader assumes STRING. An empty but non-null list
           // still sets bit 12 and writes a count of 0.
           oprot.writeI32(struct.notifyEmails.size());
-          for (String _iter12 : struct.notifyEmails)
+          for (String email : struct.notifyEmails)
           {
-            oprot.writeString(_iter12);
+            oprot.writeString(email);
           }
         }
       }
@@ -2403,13 +2400,11 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         {
           // The element type is fixed to STRING because the tuple encoding never carries it. The
           // count comes straight from the stream and is used as the ArrayList's initial capacity.
-          org.apache.thrift.protocol.TList _list13 = new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRING, iprot.readI32());
-          struct.notifyEmails = new ArrayList<String>(_list13.size);
-          String _elem14;
-          for (int _i15 = 0; _i15 < _list13.size; ++_i15)
+          org.apache.thrift.protocol.TList listHeader = new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRING, iprot.readI32());
+          struct.notifyEmails = new ArrayList<String>(listHeader.size);
+          for (int i = 0; i < listHeader.size; ++i)
           {
-            _elem14 = iprot.readString();
-            struct.notifyEmails.add(_elem14);
+            struct.notifyEmails.add(iprot.readString());
           }
         }
         struct.setNotifyEmailsIsSet(true);
