@@ -1203,8 +1203,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
     if (this == that)
       return true;
 
-    boolean this_present_requestResult = true && this.isSetRequestResult();
-    boolean that_present_requestResult = true && that.isSetRequestResult();
+    boolean this_present_requestResult = this.isSetRequestResult();
+    boolean that_present_requestResult = that.isSetRequestResult();
     if (this_present_requestResult || that_present_requestResult) {
       if (!(this_present_requestResult && that_present_requestResult))
         return false;
@@ -1212,8 +1212,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_regStatus = true && this.isSetRegStatus();
-    boolean that_present_regStatus = true && that.isSetRegStatus();
+    boolean this_present_regStatus = this.isSetRegStatus();
+    boolean that_present_regStatus = that.isSetRegStatus();
     if (this_present_regStatus || that_present_regStatus) {
       if (!(this_present_regStatus && that_present_regStatus))
         return false;
@@ -1221,8 +1221,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_regTime = true && this.isSetRegTime();
-    boolean that_present_regTime = true && that.isSetRegTime();
+    boolean this_present_regTime = this.isSetRegTime();
+    boolean that_present_regTime = that.isSetRegTime();
     if (this_present_regTime || that_present_regTime) {
       if (!(this_present_regTime && that_present_regTime))
         return false;
@@ -1230,8 +1230,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_regStatusDesc = true && this.isSetRegStatusDesc();
-    boolean that_present_regStatusDesc = true && that.isSetRegStatusDesc();
+    boolean this_present_regStatusDesc = this.isSetRegStatusDesc();
+    boolean that_present_regStatusDesc = that.isSetRegStatusDesc();
     if (this_present_regStatusDesc || that_present_regStatusDesc) {
       if (!(this_present_regStatusDesc && that_present_regStatusDesc))
         return false;
@@ -1239,8 +1239,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_regSource = true && this.isSetRegSource();
-    boolean that_present_regSource = true && that.isSetRegSource();
+    boolean this_present_regSource = this.isSetRegSource();
+    boolean that_present_regSource = that.isSetRegSource();
     if (this_present_regSource || that_present_regSource) {
       if (!(this_present_regSource && that_present_regSource))
         return false;
@@ -1248,8 +1248,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_contractNum = true && this.isSetContractNum();
-    boolean that_present_contractNum = true && that.isSetContractNum();
+    boolean this_present_contractNum = this.isSetContractNum();
+    boolean that_present_contractNum = that.isSetContractNum();
     if (this_present_contractNum || that_present_contractNum) {
       if (!(this_present_contractNum && that_present_contractNum))
         return false;
@@ -1257,8 +1257,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_contractExpTime = true && this.isSetContractExpTime();
-    boolean that_present_contractExpTime = true && that.isSetContractExpTime();
+    boolean this_present_contractExpTime = this.isSetContractExpTime();
+    boolean that_present_contractExpTime = that.isSetContractExpTime();
     if (this_present_contractExpTime || that_present_contractExpTime) {
       if (!(this_present_contractExpTime && that_present_contractExpTime))
         return false;
@@ -1266,8 +1266,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_tacContactFirstNm = true && this.isSetTacContactFirstNm();
-    boolean that_present_tacContactFirstNm = true && that.isSetTacContactFirstNm();
+    boolean this_present_tacContactFirstNm = this.isSetTacContactFirstNm();
+    boolean that_present_tacContactFirstNm = that.isSetTacContactFirstNm();
     if (this_present_tacContactFirstNm || that_present_tacContactFirstNm) {
       if (!(this_present_tacContactFirstNm && that_present_tacContactFirstNm))
         return false;
@@ -1275,8 +1275,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_tacContactLastNm = true && this.isSetTacContactLastNm();
-    boolean that_present_tacContactLastNm = true && that.isSetTacContactLastNm();
+    boolean this_present_tacContactLastNm = this.isSetTacContactLastNm();
+    boolean that_present_tacContactLastNm = that.isSetTacContactLastNm();
     if (this_present_tacContactLastNm || that_present_tacContactLastNm) {
       if (!(this_present_tacContactLastNm && that_present_tacContactLastNm))
         return false;
@@ -1284,8 +1284,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_tacContactCcoid = true && this.isSetTacContactCcoid();
-    boolean that_present_tacContactCcoid = true && that.isSetTacContactCcoid();
+    boolean this_present_tacContactCcoid = this.isSetTacContactCcoid();
+    boolean that_present_tacContactCcoid = that.isSetTacContactCcoid();
     if (this_present_tacContactCcoid || that_present_tacContactCcoid) {
       if (!(this_present_tacContactCcoid && that_present_tacContactCcoid))
         return false;
@@ -1293,8 +1293,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_tacContactEmail = true && this.isSetTacContactEmail();
-    boolean that_present_tacContactEmail = true && that.isSetTacContactEmail();
+    boolean this_present_tacContactEmail = this.isSetTacContactEmail();
+    boolean that_present_tacContactEmail = that.isSetTacContactEmail();
     if (this_present_tacContactEmail || that_present_tacContactEmail) {
       if (!(this_present_tacContactEmail && that_present_tacContactEmail))
         return false;
@@ -1302,8 +1302,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_tacContactPhone = true && this.isSetTacContactPhone();
-    boolean that_present_tacContactPhone = true && that.isSetTacContactPhone();
+    boolean this_present_tacContactPhone = this.isSetTacContactPhone();
+    boolean that_present_tacContactPhone = that.isSetTacContactPhone();
     if (this_present_tacContactPhone || that_present_tacContactPhone) {
       if (!(this_present_tacContactPhone && that_present_tacContactPhone))
         return false;
@@ -1311,8 +1311,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_notifyEmails = true && this.isSetNotifyEmails();
-    boolean that_present_notifyEmails = true && that.isSetNotifyEmails();
+    boolean this_present_notifyEmails = this.isSetNotifyEmails();
+    boolean that_present_notifyEmails = that.isSetNotifyEmails();
     if (this_present_notifyEmails || that_present_notifyEmails) {
       if (!(this_present_notifyEmails && that_present_notifyEmails))
         return false;
@@ -1322,8 +1322,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_latestEventType = true && this.isSetLatestEventType();
-    boolean that_present_latestEventType = true && that.isSetLatestEventType();
+    boolean this_present_latestEventType = this.isSetLatestEventType();
+    boolean that_present_latestEventType = that.isSetLatestEventType();
     if (this_present_latestEventType || that_present_latestEventType) {
       if (!(this_present_latestEventType && that_present_latestEventType))
         return false;
@@ -1331,8 +1331,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_latestEventReceiptTime = true && this.isSetLatestEventReceiptTime();
-    boolean that_present_latestEventReceiptTime = true && that.isSetLatestEventReceiptTime();
+    boolean this_present_latestEventReceiptTime = this.isSetLatestEventReceiptTime();
+    boolean that_present_latestEventReceiptTime = that.isSetLatestEventReceiptTime();
     if (this_present_latestEventReceiptTime || that_present_latestEventReceiptTime) {
       if (!(this_present_latestEventReceiptTime && that_present_latestEventReceiptTime))
         return false;
@@ -1340,8 +1340,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_inventoryLastUpdateTime = true && this.isSetInventoryLastUpdateTime();
-    boolean that_present_inventoryLastUpdateTime = true && that.isSetInventoryLastUpdateTime();
+    boolean this_present_inventoryLastUpdateTime = this.isSetInventoryLastUpdateTime();
+    boolean that_present_inventoryLastUpdateTime = that.isSetInventoryLastUpdateTime();
     if (this_present_inventoryLastUpdateTime || that_present_inventoryLastUpdateTime) {
       if (!(this_present_inventoryLastUpdateTime && that_present_inventoryLastUpdateTime))
         return false;
@@ -1349,8 +1349,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_configLastUpdateTime = true && this.isSetConfigLastUpdateTime();
-    boolean that_present_configLastUpdateTime = true && that.isSetConfigLastUpdateTime();
+    boolean this_present_configLastUpdateTime = this.isSetConfigLastUpdateTime();
+    boolean that_present_configLastUpdateTime = that.isSetConfigLastUpdateTime();
     if (this_present_configLastUpdateTime || that_present_configLastUpdateTime) {
       if (!(this_present_configLastUpdateTime && that_present_configLastUpdateTime))
         return false;
@@ -1360,8 +1360,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
 
     // Presence of nextRetry comes from the isset bit, so two instances with the same stored number
     // still differ if only one has the bit set.
-    boolean this_present_nextRetry = true && this.isSetNextRetry();
-    boolean that_present_nextRetry = true && that.isSetNextRetry();
+    boolean this_present_nextRetry = this.isSetNextRetry();
+    boolean that_present_nextRetry = that.isSetNextRetry();
     if (this_present_nextRetry || that_present_nextRetry) {
       if (!(this_present_nextRetry && that_present_nextRetry))
         return false;
@@ -1369,8 +1369,8 @@ public class BackendInfo implements TBase<BackendInfo,BackendInfo._Fields>, Seri
         return false;
     }
 
-    boolean this_present_errStr = true && this.isSetErrStr();
-    boolean that_present_errStr = true && that.isSetErrStr();
+    boolean this_present_errStr = this.isSetErrStr();
+    boolean that_present_errStr = that.isSetErrStr();
     if (this_present_errStr || that_present_errStr) {
       if (!(this_present_errStr && that_present_errStr))
         return false;

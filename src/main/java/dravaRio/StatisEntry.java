@@ -666,8 +666,8 @@ public class StatisEntry implements TBase<StatisEntry,StatisEntry._Fields>, Seri
     if (this == that)
       return true;
 
-    boolean this_present_type = true && this.isSetType();
-    boolean that_present_type = true && that.isSetType();
+    boolean this_present_type = this.isSetType();
+    boolean that_present_type = that.isSetType();
     if (this_present_type || that_present_type) {
       if (!(this_present_type && that_present_type))
         return false;
@@ -675,8 +675,8 @@ public class StatisEntry implements TBase<StatisEntry,StatisEntry._Fields>, Seri
         return false;
     }
 
-    boolean this_present_subtype = true && this.isSetSubtype();
-    boolean that_present_subtype = true && that.isSetSubtype();
+    boolean this_present_subtype = this.isSetSubtype();
+    boolean that_present_subtype = that.isSetSubtype();
     if (this_present_subtype || that_present_subtype) {
       if (!(this_present_subtype && that_present_subtype))
         return false;
@@ -740,8 +740,8 @@ public class StatisEntry implements TBase<StatisEntry,StatisEntry._Fields>, Seri
         return false;
     }
 
-    boolean this_present_last_send_time = true && this.isSetLast_send_time();
-    boolean that_present_last_send_time = true && that.isSetLast_send_time();
+    boolean this_present_last_send_time = this.isSetLast_send_time();
+    boolean that_present_last_send_time = that.isSetLast_send_time();
     if (this_present_last_send_time || that_present_last_send_time) {
       if (!(this_present_last_send_time && that_present_last_send_time))
         return false;
